@@ -1,0 +1,10 @@
+package net.mcreator.createstationdecor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlatformborderNarrowblackBlock extends Block {
+	public PlatformborderNarrowblackBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.createstationdecor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Platformsign4Block extends Block {
+	public Platformsign4Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

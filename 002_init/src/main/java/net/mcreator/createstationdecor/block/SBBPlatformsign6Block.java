@@ -1,0 +1,10 @@
+package net.mcreator.createstationdecor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SBBPlatformsign6Block extends Block {
+	public SBBPlatformsign6Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
