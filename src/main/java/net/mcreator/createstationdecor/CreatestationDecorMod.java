@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's start: the game constructs it once and it attaches the registers of both parts to the
- * mod event bus.
+ * The mod's start: the game constructs it once and it attaches the registers of both namespaces
+ * to the mod event bus.
  */
 @Mod("createstation_decor")
 public class CreatestationDecorMod {

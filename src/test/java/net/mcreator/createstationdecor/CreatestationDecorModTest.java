@@ -33,12 +33,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Loads the mod as the launcher does, once, and checks each job's result as the registries hold it.
+ * Loads the mod as the launcher does, once, and checks what the registries hold afterwards.
  */
 class CreatestationDecorModTest {
-	private static final String NAMESPACE_002 = "createstation_decor";
-	private static final String NAMESPACE_001 = "create_station_decor";
-	private static final List<String> BLOCKS_002 = List.of(
+	private static final String MOD_NAMESPACE = "createstation_decor";
+	private static final String EARLIER_NAMESPACE = "create_station_decor";
+	private static final List<String> MOD_BLOCKS = List.of(
 			"db_ticketmachien", "bvg_ticketmachien", "rmv_ticketmachien", "vrr_ticketmachien", "bwegt_ticketmachien",
 			"go_ahead_ticketmachien", "platformborder_narrowwhite", "platformnorden_narrowlightgray",
 			"platformborder_narrowgray", "platformborder_narrowblack", "platformborder_narrowbrown",
@@ -54,7 +54,7 @@ class CreatestationDecorModTest {
 			"sbb_platformsign_9", "sncf_platformsign_1", "sncf_platformsign_2", "sncf_platformsign_3",
 			"sncf_platformsign_4", "sncf_platformsign_5", "sncf_platformsign_6", "sncf_platformsign_7",
 			"sncf_platformsign_8", "sncf_platformsign_9", "signalscreen", "signalheadscrenn_2", "platformedge", "csd");
-	private static final List<String> BLOCKS_001 = List.of("idk", "stationborder", "stationborder_2", "ticketmachiendb", "ticketmachien_rmv");
+	private static final List<String> EARLIER_BLOCKS = List.of("idk", "stationborder", "stationborder_2", "ticketmachiendb", "ticketmachien_rmv");
 
 	@BeforeAll
 	static void loadMod() throws ReflectiveOperationException {
@@ -74,41 +74,41 @@ class CreatestationDecorModTest {
 	}
 
 	@Test
-	void blocksOf002() {
-		assertEquals(BLOCKS_002, paths(ForgeRegistries.BLOCKS, NAMESPACE_002));
+	void modBlocks() {
+		assertEquals(MOD_BLOCKS, paths(ForgeRegistries.BLOCKS, MOD_NAMESPACE));
 	}
 
 	@Test
-	void blocksOf001() {
-		assertEquals(BLOCKS_001, paths(ForgeRegistries.BLOCKS, NAMESPACE_001));
+	void earlierBlocks() {
+		assertEquals(EARLIER_BLOCKS, paths(ForgeRegistries.BLOCKS, EARLIER_NAMESPACE));
 	}
 
 	@Test
-	void itemsOf002() {
-		assertItems(NAMESPACE_002, BLOCKS_002, "pfandflasche", "ticket");
+	void modItems() {
+		assertItems(MOD_NAMESPACE, MOD_BLOCKS, "pfandflasche", "ticket");
 	}
 
 	@Test
-	void itemsOf001() {
-		assertItems(NAMESPACE_001, BLOCKS_001);
+	void earlierItems() {
+		assertItems(EARLIER_NAMESPACE, EARLIER_BLOCKS);
 	}
 
 	@Test
-	void tabOf002ListsAllButPlatformedgeAndCsdThenTheTwoItems() throws IOException {
-		List<String> listed = new ArrayList<>(BLOCKS_002);
+	void modTabListsAllButPlatformedgeAndCsdThenTheTwoItems() throws IOException {
+		List<String> listed = new ArrayList<>(MOD_BLOCKS);
 		listed.removeAll(List.of("platformedge", "csd"));
 		listed.addAll(List.of("pfandflasche", "ticket"));
-		assertTab(NAMESPACE_002, "sation_decor", "csd", listed);
+		assertTab(MOD_NAMESPACE, "sation_decor", "csd", listed);
 	}
 
 	@Test
-	void tabOf001ListsAllButIdk() throws IOException {
-		assertTab(NAMESPACE_001, "stationdecor", "ticketmachiendb", BLOCKS_001.subList(1, BLOCKS_001.size()));
+	void earlierTabListsAllButIdk() throws IOException {
+		assertTab(EARLIER_NAMESPACE, "stationdecor", "ticketmachiendb", EARLIER_BLOCKS.subList(1, EARLIER_BLOCKS.size()));
 	}
 
 	@Test
 	void soundsAreRegisteredUnderTheirOwnLocations() {
-		assertEquals(List.of("bvgsound", "dbsound", "dbjingle"), paths(ForgeRegistries.SOUND_EVENTS, NAMESPACE_002));
+		assertEquals(List.of("bvgsound", "dbsound", "dbjingle"), paths(ForgeRegistries.SOUND_EVENTS, MOD_NAMESPACE));
 		ForgeRegistries.SOUND_EVENTS.getEntries().forEach((id, sound) -> assertEquals(id, sound.getLocation()));
 	}
 
